@@ -1,0 +1,5 @@
+package com.wellanix.catpuzzles;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
