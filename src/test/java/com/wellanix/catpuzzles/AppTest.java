@@ -17,7 +17,10 @@ public class AppTest {
 	public void packagesEachResourceUnderItsId() throws Exception {
 		Application app = RuntimeEnvironment.getApplication();
 		assertEquals(R.drawable.ic_launcher, app.getApplicationInfo().icon);
-		for (Field f : R.drawable.class.getFields())
-			assertEquals("com.wellanix.catpuzzles:drawable/" + f.getName(), app.getResources().getResourceName(f.getInt(null)));
+		for (Class<?> type : new Class<?>[] { R.drawable.class, R.raw.class })
+			for (Field f : type.getFields()) {
+				assertEquals("com.wellanix.catpuzzles:" + type.getSimpleName() + "/" + f.getName(), app.getResources().getResourceName(f.getInt(null)));
+				app.getResources().openRawResource(f.getInt(null)).close();
+			}
 	}
 }
